@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GuiVars {
+
+	public static boolean nofall = true;
+
+}

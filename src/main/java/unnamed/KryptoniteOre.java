@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Random;
+
+public class KryptoniteOre extends Block
+{
+
+	protected KryptoniteOre(int par1, int par2) 
+	{
+		super(par1, par2, Material.ground);
+		this.setCreativeTab(CreativeTabs.tabMaterials);
+		this.setCreativeTab(CreativeTabs.tabBlock);
+	}
+	
+    public int idDropped(int par1, Random par2Random, int par3)
+    {
+        return mod_Ore.KryptoniteCrystal.itemID;
+    }
+
+    public int quantityDropped(Random par1Random)
+    {
+        return 1;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Vars {
+
+	public static boolean fly = false;
+
+}
