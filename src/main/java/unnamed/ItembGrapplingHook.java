@@ -35,7 +35,7 @@ public class ItembGrapplingHook extends Item
 
             if (!par2World.isRemote)
             {
-                par2World.spawnEntityInWorld(new EntityGrapplingHook(par2World, par3EntityPlayer));
+                par2World.spawnEntityInWorld(new EntitybGrapplingHook(par2World, par3EntityPlayer));
                 return par1ItemStack;
             }
             

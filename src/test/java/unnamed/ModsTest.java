@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** One test a job of the mods, loaded and joined as the game does, then their error paths. */
+public class ModsTest
+{
+	private Minecraft game;
+	private EntityPlayer player;
+
+	@Before
+	public void start() throws Exception
+	{
+		ModLoader.loadMods();
+		game = new Minecraft();
+		player = game.thePlayer;
+		Minecraft.setKeyDown(33, false);
+		Minecraft.setKeyDown(57, false);
+	}
+
+	private static ItemStack wool(int colour)
+	{
+		return new ItemStack(Block.cloth, 1, colour);
+	}
+
+	private static ItemStack of(Item item)
+	{
+		return new ItemStack(item);
+	}
+
+	/** Crafts the 3x3 grid spelled row by row, each letter standing for the stack after it. */
+	private ItemStack craft(String grid, Object... key)
+	{
+		ItemStack[] cells = new ItemStack[9];
+		for (int i = 0; i < 9; i++)
+		{
+			for (int k = 0; k < key.length; k += 2)
+			{
+				if (grid.charAt(i) == (Character) key[k])
+				{
+					cells[i] = (ItemStack) key[k + 1];
+				}
+			}
+		}
+		return ModLoader.craft(player, cells);
+	}
+
+	private void assertCrafts(int itemID, int count, String grid, Object... key)
+	{
+		ItemStack made = craft(grid, key);
+		assertEquals(itemID, made.itemID);
+		assertEquals(count, made.stackSize);
+	}
+
+	private void tick(boolean falling)
+	{
+		player.motionY = falling ? -0.2D : 0.1D;
+		player.fallDistance = 5F;
+		ModLoader.onTick(1F, game);
+	}
+
+	private Entity rightClick(ItemStack stack, EntityPlayer thrower)
+	{
+		List<Entity> entities = thrower.worldObj.loadedEntityList;
+		int before = entities.size();
+		Item.itemsList[stack.itemID].onItemRightClick(stack, thrower.worldObj, thrower);
+		return entities.size() > before ? entities.get(before) : null;
+	}
+
+	private static int count(World world, int blockId)
+	{
+		int found = 0;
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 256; y++)
+				for (int z = 0; z < 16; z++)
+					found += world.getBlockId(x, y, z) == blockId ? 1 : 0;
+		return found;
+	}
+
+	private static World populatedStoneChunk()
+	{
+		World world = new World(false);
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 256; y++)
+				for (int z = 0; z < 16; z++)
+					world.setBlock(x, y, z, Block.stone.blockID);
+		ModLoader.populateChunk(world, new Random(7), 0, 0);
+		return world;
+	}
+
+	@Test
+	public void startLoadsAndPrintsEveryModWithItsNamesIconsAndRecipes() throws Exception
+	{
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			Minecraft.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertEquals(17, text.split("\nmod_", -1).length);
+		assertTrue(text.startsWith("mod_Batman null\n") && text.contains("mod_Throw SuperFn\nmod_Wolverine null\n"));
+		assertTrue(text.contains("\nBatman's Grappling Hook\n") && text.contains("\nWolverine's Blades\n"));
+		assertTrue(text.endsWith("\n31 recipes, 1 smelting recipes\n"));
+		assertEquals(32, ModLoader.overrides.get("/gui/items.png").size());
+		assertEquals(4, ModLoader.overrides.get("/terrain.png").size());
+	}
+}

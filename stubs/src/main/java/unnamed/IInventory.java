@@ -1,0 +1,6 @@
+// Stand-in for the game's IInventory, not its code.
+package unnamed;
+
+public interface IInventory
+{
+}
