@@ -16,7 +16,7 @@ public class mod_Batman extends BaseMod {
 
 	public static Item grapplinghook = new Item(2006).setItemName("grapplinghook");
 	public static Item rope = new Item(2007).setItemName("rope");
-	public static Item GraplingHook = new Item(2002).setItemName("GrapplingHook");
+	public static Item GraplingHook = new ItembGrapplingHook(2002).setItemName("GrapplingHook");
 	
 	public static Item BlackIron = new Item(153).setItemName("BlackIronOre");
 

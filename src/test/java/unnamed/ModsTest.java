@@ -126,4 +126,41 @@ public class ModsTest
 		assertEquals(32, ModLoader.overrides.get("/gui/items.png").size());
 		assertEquals(4, ModLoader.overrides.get("/terrain.png").size());
 	}
+
+	@Test
+	public void grapplingHookPullsItsThrowerToTheImpact()
+	{
+		EntityPlayerMP thrower = new EntityPlayerMP(game.theWorld);
+		thrower.fallDistance = 9F;
+		ItemStack hook = of(mod_Batman.GraplingHook);
+		EntitybGrapplingHook thrown = (EntitybGrapplingHook) rightClick(hook, thrower);
+		thrown.setPosition(10D, 70D, -4D);
+		thrown.onImpact(new MovingObjectPosition(10, 70, -4));
+		assertEquals(10D, thrower.posX, 0D);
+		assertEquals(70D, thrower.posY, 0D);
+		assertEquals(-4D, thrower.posZ, 0D);
+		assertEquals(0F, thrower.fallDistance, 0F);
+		assertEquals(15, thrower.health);
+		assertTrue(thrown.isDead);
+	}
+
+	@Test
+	public void grapplingHookIsNotThrownInCreativeOrRidingAndAClosedConnectionStaysPut()
+	{
+		EntityPlayerMP thrower = new EntityPlayerMP(game.theWorld);
+		ItemStack hook = of(mod_Batman.GraplingHook);
+		thrower.capabilities.isCreativeMode = true;
+		assertNull(rightClick(hook, thrower));
+		thrower.capabilities.isCreativeMode = false;
+		thrower.ridingEntity = new EntityBlaze(game.theWorld);
+		assertNull(rightClick(hook, thrower));
+		thrower.ridingEntity = null;
+		thrower.playerNetServerHandler.connectionClosed = true;
+		EntitybGrapplingHook thrown = (EntitybGrapplingHook) rightClick(hook, thrower);
+		thrown.setPosition(10D, 70D, -4D);
+		thrown.onImpact(new MovingObjectPosition(10, 70, -4));
+		assertEquals(0D, thrower.posX, 0D);
+		assertEquals(20, thrower.health);
+		assertTrue(thrown.isDead);
+	}
 }
