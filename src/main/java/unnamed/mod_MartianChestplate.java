@@ -35,10 +35,10 @@ public class mod_MartianChestplate extends BaseMod
 @Override
 public boolean onTickInGame(float f, Minecraft game) 
 {
-	// Flight applies only while inventory slot 2 holds this chestplate.
-	if (game.thePlayer.inventory.getStackInSlot(2) != null)
+	// Flight applies only while this chestplate is worn.
+	if (game.thePlayer.inventory.armorItemInSlot(2) != null)
 	{
-		ItemStack itemstack = game.thePlayer.inventory.getStackInSlot(2);
+		ItemStack itemstack = game.thePlayer.inventory.armorItemInSlot(2);
 		if( itemstack.itemID == chestplateMartian.itemID )
 		{
    			// No lift while any screen is open, so holding jump in a menu does nothing.

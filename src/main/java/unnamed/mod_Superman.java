@@ -85,10 +85,10 @@ public class mod_Superman extends BaseMod
 	
 	public boolean onTickInGame(float f, Minecraft game) 
 	{
-		// This is the same flight as the Martian chestplate, keyed to inventory slot 2.
-		if (game.thePlayer.inventory.getStackInSlot(2) != null)
+		// This is the same flight as the Martian chestplate, while the suit is worn.
+		if (game.thePlayer.inventory.armorItemInSlot(2) != null)
 		{
-			ItemStack itemstack = game.thePlayer.inventory.getStackInSlot(2);
+			ItemStack itemstack = game.thePlayer.inventory.armorItemInSlot(2);
 			if( itemstack.itemID == chestplateSuperman.itemID )
 			{
 	   			if( game.currentScreen == null && Keyboard.isKeyDown( game.gameSettings.keyBindJump.keyCode ) )
@@ -143,9 +143,9 @@ public class mod_Superman extends BaseMod
 }
 
 
-		if (game.thePlayer.inventory.getStackInSlot(1) != null)
+		if (game.thePlayer.inventory.armorItemInSlot(1) != null)
 		{
-			ItemStack itemstack = game.thePlayer.inventory.getStackInSlot(1);
+			ItemStack itemstack = game.thePlayer.inventory.armorItemInSlot(1);
 			if( itemstack.itemID == legsSuperman.itemID )
 			{
    			// 33 is a raw LWJGL key code, not a rebindable binding. This acts only while falling

@@ -98,15 +98,15 @@ public class mod_Wolverine extends BaseMod
 	public boolean onTickInGame(float f, Minecraft game) 
 	{
 		
-		// Lift applies whenever inventory slot 0 holds these boots, with no key or screen check.
-		if (game.thePlayer.inventory.getStackInSlot(0) != null)
+		// Lift applies whenever these boots are worn, with no key or screen check.
+		if (game.thePlayer.inventory.armorItemInSlot(0) != null)
 		{
-			ItemStack itemstack = game.thePlayer.inventory.getStackInSlot(0);
+			ItemStack itemstack = game.thePlayer.inventory.armorItemInSlot(0);
 			if( itemstack.itemID == bootsWolverine.itemID )
 			{
    			 	  // This is added every tick, steadily offsetting part of any fall.
    			 	  game.thePlayer.motionY += 0.04699999910593033D;
-				  // This is overwritten on every tick the boots are in slot 0.
+				  // This is overwritten on every tick the boots are worn.
 				  game.thePlayer.jumpMovementFactor = 0.0335F;
 				  // It is cleared every tick, so landing never causes fall damage.
 				  game.thePlayer.fallDistance = 0.0F;

@@ -163,4 +163,99 @@ public class ModsTest
 		assertEquals(20, thrower.health);
 		assertTrue(thrown.isDead);
 	}
+
+	@Test
+	public void martianSetCraftsAndTheWornBodyFlies() throws Exception
+	{
+		assertCrafts(mod_MartianManHunter.helmetMartian.itemID, 1, "GGGR R   ", 'R', wool(14), 'G', wool(13));
+		assertEquals(Integer.valueOf(1), player.stats.get(mod_MartianHead.Martian));
+		ItemStack body = craft("R RGRGRGR", 'R', wool(14), 'G', wool(13));
+		assertEquals(mod_MartianChestplate.chestplateMartian.itemID, body.itemID);
+		assertEquals("Martian Manhunter's Legs", ModLoader.names.get(Item.itemsList[craft("BBBG GG G", 'B', wool(11), 'G', wool(13)).itemID]));
+		assertCrafts(mod_MartianBoots.bootsMartian.itemID, 1, "G GB B   ", 'B', wool(11), 'G', wool(13));
+		Minecraft.setKeyDown(57, true);
+		player.inventory.mainInventory[2] = body;
+		tick(true);
+		assertEquals(-0.2D, player.motionY, 1e-9);
+		player.inventory.armorInventory[2] = body;
+		tick(true);
+		assertEquals((-0.2D + 0.117D) / 1.15F, player.motionY, 1e-6);
+		assertEquals(0F, player.fallDistance, 0F);
+		tick(false);
+		assertEquals(0.1D + 0.085D, player.motionY, 1e-6);
+	}
+
+	@Test
+	public void supermanSetCraftsAndTheSuitFlies() throws Exception
+	{
+		ItemStack logo = craft("RRR N  R ", 'R', wool(14), 'N', of(Item.ingredient));
+		assertEquals(mod_Superman.SLogo.itemID, logo.itemID);
+		assertNull(player.stats.get(mod_Superman.Superman));
+		ItemStack suit = craft("R RBLBBBB", 'R', wool(14), 'L', logo, 'B', wool(11));
+		assertEquals(mod_Superman.chestplateSuperman.itemID, suit.itemID);
+		assertEquals(Integer.valueOf(1), player.stats.get(mod_Superman.Superman));
+		assertCrafts(mod_Superman.legsSuperman.itemID, 1, "RRRB BB B", 'R', wool(14), 'B', wool(11));
+		assertCrafts(mod_Superman.bootsSuperman.itemID, 1, "   B BR R", 'R', wool(14), 'B', wool(11));
+		Minecraft.setKeyDown(57, true);
+		player.inventory.mainInventory[2] = suit;
+		tick(true);
+		assertEquals(-0.2D, player.motionY, 1e-9);
+		player.inventory.armorInventory[2] = suit;
+		tick(true);
+		assertEquals((-0.2D + 0.117D) / 1.15F, player.motionY, 1e-6);
+		assertEquals(0F, player.fallDistance, 0F);
+	}
+
+	@Test
+	public void supermanBootsPushLateInASwingAndTheLeggingsClearLivingThingsNearby() throws Exception
+	{
+		player.inventory.armorInventory[0] = of(mod_Superman.bootsSuperman);
+		player.swingProgress = 0.5F;
+		tick(true);
+		assertEquals(0F, player.fallDistance, 0F);
+		assertEquals(0D, player.motionZ, 0D);
+		player.swingProgress = 0.7F;
+		tick(true);
+		assertEquals(0.08D, player.motionZ, 1e-6);
+		World world = game.theWorld;
+		EntityBlaze near = new EntityBlaze(world), far = new EntityBlaze(world);
+		near.setPosition(3.5D, 0D, -3.5D);
+		far.setPosition(5D, 0D, 0D);
+		EntityThrow batarang = new EntityThrow(world, 1D, 0D, 0D);
+		world.spawnEntityInWorld(near);
+		world.spawnEntityInWorld(far);
+		world.spawnEntityInWorld(batarang);
+		player.inventory.armorInventory[1] = of(mod_Superman.legsSuperman);
+		tick(true);
+		assertFalse(near.isDead);
+		Minecraft.setKeyDown(33, true);
+		tick(false);
+		assertFalse(near.isDead);
+		tick(true);
+		assertTrue(near.isDead);
+		assertFalse(far.isDead || batarang.isDead || player.isDead);
+	}
+
+	@Test
+	public void wolverineSetCraftsAndTheWornBootsLift()
+	{
+		assertCrafts(mod_Wolverine.helmetWolverine.itemID, 1, "BYBY Y   ", 'Y', wool(4), 'B', wool(15));
+		assertEquals(Integer.valueOf(1), player.stats.get(mod_Wolverine.Wolverine));
+		assertCrafts(mod_Wolverine.chestplateWolverine.itemID, 1, "Y YYYYRRR", 'Y', wool(4), 'R', wool(14));
+		assertCrafts(mod_Wolverine.legsWolverine.itemID, 1, "BBBY YY Y", 'Y', wool(4), 'B', wool(11));
+		ItemStack boots = craft("Y YB B   ", 'Y', wool(4), 'B', wool(11));
+		assertEquals(mod_Wolverine.bootsWolverine.itemID, boots.itemID);
+		ItemStack blade = craft(" I  I  I ", 'I', of(Item.ironIngot));
+		assertEquals(mod_Wolverine.Blade.itemID, blade.itemID);
+		assertEquals("Wolverine's Blades", ModLoader.names.get(Item.itemsList[craft("   BBB   ", 'B', blade).itemID]));
+		assertEquals(craft("   BBB   ", 'B', blade).itemID, craft("      BBB", 'B', blade).itemID);
+		player.inventory.mainInventory[0] = boots;
+		tick(true);
+		assertEquals(-0.2D, player.motionY, 1e-9);
+		player.inventory.armorInventory[0] = boots;
+		tick(true);
+		assertEquals(-0.2D + 0.047D, player.motionY, 1e-6);
+		assertEquals(0.0335F, player.jumpMovementFactor, 0F);
+		assertEquals(0F, player.fallDistance, 0F);
+	}
 }
