@@ -75,6 +75,22 @@ public class ModsTest
 		ModLoader.onTick(1F, game);
 	}
 
+	/** Jump held: no lift from the chest piece in a hotbar slot; worn, a falling player gets the
+	 * bigger push, and the fall distance is cleared. */
+	private void assertFliesOnlyWhenWorn(ItemStack chest) throws Exception
+	{
+		Minecraft.setKeyDown(57, true);
+		player.inventory.mainInventory[2] = chest;
+		tick(true);
+		assertEquals(-0.2D, player.motionY, 1e-9);
+		player.inventory.armorInventory[2] = chest;
+		tick(true);
+		assertEquals((-0.2D + 0.117D) / 1.15F, player.motionY, 1e-6);
+		assertEquals(0F, player.fallDistance, 0F);
+		tick(false);
+		assertEquals(0.1D + 0.085D, player.motionY, 1e-6);
+	}
+
 	private Entity rightClick(ItemStack stack, EntityPlayer thrower)
 	{
 		List<Entity> entities = thrower.worldObj.loadedEntityList;
@@ -128,6 +144,38 @@ public class ModsTest
 	}
 
 	@Test
+	public void batmanGearCraftsAndTheMaskGrantsTheDarkKnight()
+	{
+		assertCrafts(mod_Batman.helmetBatman.itemID, 1, "   BBBW W", 'B', wool(15), 'W', wool(0));
+		assertEquals(Integer.valueOf(1), player.stats.get(mod_Batman.Batman));
+		assertCrafts(mod_Batman.chestplateBatman.itemID, 1, "G GGBGGGG", 'G', wool(8), 'B', wool(15));
+		assertCrafts(mod_Batman.legsBatman.itemID, 1, " Y G GG G", 'Y', of(mod_Batman.batbelt), 'G', wool(8));
+		assertCrafts(mod_Batman.bootsBatman.itemID, 1, "G GB B   ", 'B', wool(15), 'G', wool(8));
+		assertCrafts(mod_Batman.batbelt.itemID, 1, "GGGGGG   ", 'G', of(Item.ingotGold));
+		assertCrafts(mod_Batman.grapplinghook.itemID, 1, "III I    ", 'I', of(Item.ingotIron));
+		assertCrafts(mod_Batman.rope.itemID, 1, "  S  S  S", 'S', of(Item.silk));
+		assertCrafts(mod_Batman.GraplingHook.itemID, 1, "G  R  B  ", 'G', of(mod_Batman.grapplinghook), 'R', of(mod_Batman.rope), 'B', of(mod_Batman.BlackIron));
+		assertNull(craft("BBBW W   ", 'B', wool(14), 'W', wool(0)));
+	}
+
+	@Test
+	public void batmanSuitGlidesOnlyWithTheKeyHeldAndNoScreenOpen() throws Exception
+	{
+		player.inventory.armorInventory[2] = of(mod_Batman.chestplateBatman);
+		tick(true);
+		assertEquals(-0.2D, player.motionY, 1e-9);
+		assertEquals(5F, player.fallDistance, 0F);
+		Minecraft.setKeyDown(33, true);
+		tick(true);
+		assertEquals(-0.2D / 1.6F, player.motionY, 1e-9);
+		assertEquals(0F, player.fallDistance, 0F);
+		game.currentScreen = new Minecraft.GuiScreen();
+		tick(true);
+		assertEquals(-0.2D, player.motionY, 1e-9);
+		assertEquals(5F, player.fallDistance, 0F);
+	}
+
+	@Test
 	public void grapplingHookPullsItsThrowerToTheImpact()
 	{
 		EntityPlayerMP thrower = new EntityPlayerMP(game.theWorld);
@@ -165,6 +213,79 @@ public class ModsTest
 	}
 
 	@Test
+	public void batarangsCraftThrowAndHit()
+	{
+		ItemStack batarangs = craft("B B B    ", 'B', of(mod_Throw.BlackIron));
+		assertEquals(mod_Throw.Throw.itemID, batarangs.itemID);
+		assertEquals(8, batarangs.stackSize);
+		EntityThrow thrown = (EntityThrow) rightClick(batarangs, player);
+		assertEquals(7, batarangs.stackSize);
+		EntityLivingBase target = new EntityLivingBase(game.theWorld);
+		thrown.onImpact(new MovingObjectPosition(target));
+		assertEquals(14, target.health);
+		assertTrue(thrown.isDead);
+		player.capabilities.isCreativeMode = true;
+		EntityBlaze blaze = new EntityBlaze(game.theWorld);
+		((EntityThrow) rightClick(batarangs, player)).onImpact(new MovingObjectPosition(blaze));
+		assertEquals(7, batarangs.stackSize);
+		assertEquals(17, blaze.health);
+		int icon = ModLoader.overrides.get("/gui/items.png").indexOf("/Bat Gadgets/Batarang.png");
+		assertEquals(icon, ((RenderSnowball) ModLoader.renderers.get(EntityThrow.class)).iconIndex);
+	}
+
+	@Test
+	public void blackIronSmeltsCompactsAndVeinsTheStone()
+	{
+		ItemStack ingot = ModLoader.smelt(new ItemStack(mod_BlackIronOre.BlackIronOre));
+		assertEquals(mod_BlackIronOre.BlackIron.itemID, ingot.itemID);
+		assertCrafts(mod_BlackIronOre.BlackIronBlock.blockID, 1, "BBBBBBBBB", 'B', ingot);
+		assertCrafts(ingot.itemID, 9, "    B    ", 'B', new ItemStack(mod_BlackIronOre.BlackIronBlock));
+		assertTrue(count(populatedStoneChunk(), mod_BlackIronOre.BlackIronOre.blockID) > 0);
+	}
+
+	@Test
+	public void kryptoniteVeinsDropsCrystalsForToolsAndTheSwordGrantsItsAchievement()
+	{
+		assertTrue(count(populatedStoneChunk(), mod_Ore.KryptoniteOre.blockID) > 0);
+		Random rand = new Random();
+		assertEquals(1, mod_Ore.KryptoniteOre.quantityDropped(rand));
+		ItemStack crystal = new ItemStack(Item.itemsList[mod_Ore.KryptoniteOre.idDropped(0, rand, 0)]);
+		assertCrafts(mod_KryptoniteTools.pickaxeKryptonite.itemID, 1, "KKK I  I ", 'K', crystal, 'I', of(Item.ingotIron));
+		assertNull(player.stats.get(mod_KryptoniteTools.KryptoniteSword));
+		assertCrafts(mod_KryptoniteTools.swordKryptonite.itemID, 1, " K  K  I ", 'K', crystal, 'I', of(Item.ingotIron));
+		assertEquals(Integer.valueOf(1), player.stats.get(mod_KryptoniteTools.KryptoniteSword));
+	}
+
+	@Test
+	public void flashSuitCraftsSavesFromFallsAndTheBootsRunForward()
+	{
+		ItemStack mask = craft("YRYR R   ", 'R', wool(14), 'Y', wool(4));
+		assertEquals(mod_FlashMask.helmetFlash.itemID, mask.itemID);
+		assertEquals(Integer.valueOf(1), player.stats.get(mod_FlashMask.Flash));
+		ItemStack suit = craft("R RRYRYRY", 'R', wool(14), 'Y', wool(4));
+		assertEquals(mod_FlashSuit.chestplateFlash.itemID, suit.itemID);
+		assertEquals("Flash's Leggings", ModLoader.names.get(Item.itemsList[craft("YYYR RR R", 'R', wool(14), 'Y', wool(4)).itemID]));
+		ItemStack boots = craft("R RY Y   ", 'R', wool(14), 'Y', wool(4));
+		assertEquals(mod_FlashBoots.bootsFlash.itemID, boots.itemID);
+		for (int slot : new int[] { 3, 2 })
+		{
+			player.inventory.armorInventory = new ItemStack[4];
+			player.inventory.armorInventory[slot] = slot == 3 ? mask : suit;
+			tick(true);
+			assertEquals(0F, player.fallDistance, 0F);
+		}
+		player.inventory.armorInventory = new ItemStack[] { boots, null, null, null };
+		player.rotationYaw = 90F;
+		tick(true);
+		assertEquals(0F, player.fallDistance, 0F);
+		assertEquals(0D, player.motionX, 0D);
+		player.moveForward = 1F;
+		tick(true);
+		assertEquals(-0.08D, player.motionX, 1e-6);
+		assertEquals(0D, player.motionZ, 1e-6);
+	}
+
+	@Test
 	public void martianSetCraftsAndTheWornBodyFlies() throws Exception
 	{
 		assertCrafts(mod_MartianManHunter.helmetMartian.itemID, 1, "GGGR R   ", 'R', wool(14), 'G', wool(13));
@@ -173,16 +294,7 @@ public class ModsTest
 		assertEquals(mod_MartianChestplate.chestplateMartian.itemID, body.itemID);
 		assertEquals("Martian Manhunter's Legs", ModLoader.names.get(Item.itemsList[craft("BBBG GG G", 'B', wool(11), 'G', wool(13)).itemID]));
 		assertCrafts(mod_MartianBoots.bootsMartian.itemID, 1, "G GB B   ", 'B', wool(11), 'G', wool(13));
-		Minecraft.setKeyDown(57, true);
-		player.inventory.mainInventory[2] = body;
-		tick(true);
-		assertEquals(-0.2D, player.motionY, 1e-9);
-		player.inventory.armorInventory[2] = body;
-		tick(true);
-		assertEquals((-0.2D + 0.117D) / 1.15F, player.motionY, 1e-6);
-		assertEquals(0F, player.fallDistance, 0F);
-		tick(false);
-		assertEquals(0.1D + 0.085D, player.motionY, 1e-6);
+		assertFliesOnlyWhenWorn(body);
 	}
 
 	@Test
@@ -196,14 +308,7 @@ public class ModsTest
 		assertEquals(Integer.valueOf(1), player.stats.get(mod_Superman.Superman));
 		assertCrafts(mod_Superman.legsSuperman.itemID, 1, "RRRB BB B", 'R', wool(14), 'B', wool(11));
 		assertCrafts(mod_Superman.bootsSuperman.itemID, 1, "   B BR R", 'R', wool(14), 'B', wool(11));
-		Minecraft.setKeyDown(57, true);
-		player.inventory.mainInventory[2] = suit;
-		tick(true);
-		assertEquals(-0.2D, player.motionY, 1e-9);
-		player.inventory.armorInventory[2] = suit;
-		tick(true);
-		assertEquals((-0.2D + 0.117D) / 1.15F, player.motionY, 1e-6);
-		assertEquals(0F, player.fallDistance, 0F);
+		assertFliesOnlyWhenWorn(suit);
 	}
 
 	@Test
@@ -257,5 +362,36 @@ public class ModsTest
 		assertEquals(-0.2D + 0.047D, player.motionY, 1e-6);
 		assertEquals(0.0335F, player.jumpMovementFactor, 0F);
 		assertEquals(0F, player.fallDistance, 0F);
+	}
+
+	@Test
+	public void marsRockRegistersAsABlockNamedMarsRock()
+	{
+		assertTrue(ModLoader.blocks.contains(mod_Marsrocks.Marsrock));
+		assertEquals("Mars Rock", ModLoader.names.get(mod_Marsrocks.Marsrock));
+	}
+
+	@Test
+	public void movementPacketsSayOnGroundWhileNoFallIsOnAndReadBackWhatTheyWrite() throws Exception
+	{
+		for (boolean nofall : new boolean[] { true, false })
+		{
+			GuiVars.nofall = nofall;
+			MovementPacket[] sent = { new PositionPacket(1D, 2D, 3.6D, 4D, false), new RotationPacket(90F, -10F, false), new PositionRotationPacket(1D, 2D, 3.6D, 4D, 90F, -10F, false) };
+			MovementPacket[] read = { new PositionPacket(), new RotationPacket(), new PositionRotationPacket() };
+			for (int i = 0; i < sent.length; i++)
+			{
+				assertEquals(nofall, sent[i].onGround);
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				sent[i].writePacketData(new DataOutputStream(bytes));
+				assertEquals(sent[i].getPacketSize(), bytes.size());
+				read[i].onGround = !nofall;
+				read[i].readPacketData(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+				assertEquals(nofall, read[i].onGround);
+				assertEquals(sent[i].xPosition + " " + sent[i].yPosition + " " + sent[i].stance + " " + sent[i].zPosition + " " + sent[i].yaw + " " + sent[i].pitch,
+						read[i].xPosition + " " + read[i].yPosition + " " + read[i].stance + " " + read[i].zPosition + " " + read[i].yaw + " " + read[i].pitch);
+			}
+		}
+		GuiVars.nofall = true;
 	}
 }
