@@ -27,16 +27,16 @@ public class EntityThrow extends EntityThrowable
 			}
 			
 			par1MovingObjectPosition.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.thrower), b0);
+		}
 		
 	        for (int i = 0; i < 8; ++i)
 	        {
 	            this.worldObj.spawnParticle("snowballpoof", this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);
 	        }
 			
-			if (!this.worldObj.isRemote)
-			{
-				this.setDead();
-			}
+		if (!this.worldObj.isRemote)
+		{
+			this.setDead();
 		}
 	}
 

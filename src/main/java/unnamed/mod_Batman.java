@@ -18,7 +18,7 @@ public class mod_Batman extends BaseMod {
 	public static Item rope = new Item(2007).setItemName("rope");
 	public static Item GraplingHook = new ItembGrapplingHook(2002).setItemName("GrapplingHook");
 	
-	public static Item BlackIron = new Item(153).setItemName("BlackIronOre");
+	public static Item BlackIron = mod_BlackIronOre.BlackIron;
 
 	
 	public mod_Batman()

@@ -28,7 +28,7 @@ public class mod_KryptoniteTools extends BaseMod
 	
 	
     
-	public static Item KryptoniteCrystal = new Item(151).setItemName("KryptoniteCrystal");
+	public static Item KryptoniteCrystal = mod_Ore.KryptoniteCrystal;
 	public static final Item swordKryptonite = new ItemSword(2008, ToolMaterial.KRYPTONITE).setItemName("swordKryptonite");
 	public static final Achievement KryptoniteSword = (new Achievement(5006, "swordKryptonite", 8, 2, swordKryptonite, AchievementParent.openInventory)).setSpecial().registerAchievement();
 	public static final Item pickaxeKryptonite = new ItemPickaxe(2001, ToolMaterial.KRYPTONITE).setItemName("pickaxeKryptonite");

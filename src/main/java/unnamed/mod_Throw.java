@@ -5,8 +5,8 @@ import java.util.Map;
 public class mod_Throw extends BaseMod
 {
 	/**
-	 * Static fields initialize in text order, so Throw is built before BlackIron. Both exist
-	 * before the constructor uses them.
+	 * Static fields initialize in text order, so Throw is built before BlackIron is taken from
+	 * the ore mod. Both exist before the constructor uses them.
 	 */
 	public static final Item Throw = new ItemThrow(1234).setUnlocalizedName("Throw");
 
@@ -27,7 +27,7 @@ public class mod_Throw extends BaseMod
 		Throw.setCreativeTab(CreativeTabs.tabCombat);
 	}
 
-	public static Item BlackIron = new Item(153).setUnlocalizedName("BlackIron");
+	public static Item BlackIron = mod_BlackIronOre.BlackIron;
 
 	
 public void addRenderer(Map map)

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -155,6 +156,7 @@ public class ModsTest
 		assertCrafts(mod_Batman.grapplinghook.itemID, 1, "III I    ", 'I', of(Item.ingotIron));
 		assertCrafts(mod_Batman.rope.itemID, 1, "  S  S  S", 'S', of(Item.silk));
 		assertCrafts(mod_Batman.GraplingHook.itemID, 1, "G  R  B  ", 'G', of(mod_Batman.grapplinghook), 'R', of(mod_Batman.rope), 'B', of(mod_Batman.BlackIron));
+		assertSame(mod_Batman.BlackIron, Item.itemsList[mod_Batman.BlackIron.itemID]);
 		assertNull(craft("BBBW W   ", 'B', wool(14), 'W', wool(0)));
 	}
 
@@ -229,6 +231,9 @@ public class ModsTest
 		((EntityThrow) rightClick(batarangs, player)).onImpact(new MovingObjectPosition(blaze));
 		assertEquals(7, batarangs.stackSize);
 		assertEquals(17, blaze.health);
+		EntityThrow missed = (EntityThrow) rightClick(batarangs, player);
+		missed.onImpact(new MovingObjectPosition(0, 0, 0));
+		assertTrue(missed.isDead);
 		int icon = ModLoader.overrides.get("/gui/items.png").indexOf("/Bat Gadgets/Batarang.png");
 		assertEquals(icon, ((RenderSnowball) ModLoader.renderers.get(EntityThrow.class)).iconIndex);
 	}
@@ -238,6 +243,8 @@ public class ModsTest
 	{
 		ItemStack ingot = ModLoader.smelt(new ItemStack(mod_BlackIronOre.BlackIronOre));
 		assertEquals(mod_BlackIronOre.BlackIron.itemID, ingot.itemID);
+		int icon = ModLoader.overrides.get("/gui/items.png").indexOf("/Ores/BlackIron.png");
+		assertEquals(icon, Item.itemsList[ingot.itemID].iconIndex);
 		assertCrafts(mod_BlackIronOre.BlackIronBlock.blockID, 1, "BBBBBBBBB", 'B', ingot);
 		assertCrafts(ingot.itemID, 9, "    B    ", 'B', new ItemStack(mod_BlackIronOre.BlackIronBlock));
 		assertTrue(count(populatedStoneChunk(), mod_BlackIronOre.BlackIronOre.blockID) > 0);
@@ -250,6 +257,7 @@ public class ModsTest
 		Random rand = new Random();
 		assertEquals(1, mod_Ore.KryptoniteOre.quantityDropped(rand));
 		ItemStack crystal = new ItemStack(Item.itemsList[mod_Ore.KryptoniteOre.idDropped(0, rand, 0)]);
+		assertSame(mod_KryptoniteTools.KryptoniteCrystal, Item.itemsList[crystal.itemID]);
 		assertCrafts(mod_KryptoniteTools.pickaxeKryptonite.itemID, 1, "KKK I  I ", 'K', crystal, 'I', of(Item.ingotIron));
 		assertNull(player.stats.get(mod_KryptoniteTools.KryptoniteSword));
 		assertCrafts(mod_KryptoniteTools.swordKryptonite.itemID, 1, " K  K  I ", 'K', crystal, 'I', of(Item.ingotIron));
