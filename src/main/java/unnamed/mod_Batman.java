@@ -80,7 +80,7 @@ public class mod_Batman extends BaseMod {
     				if(minecraft.currentScreen == null)
     				{
     					// Glide: slow the fall while the key is held
-    					if(Keyboard.isKeyDown(33))
+    					if(Keyboard.isKeyDown(Keyboard.KEY_F))
     					{	
     						minecraft.thePlayer.motionY = minecraft.thePlayer.motionY / 1.6F;
     						minecraft.thePlayer.fallDistance = 0F;

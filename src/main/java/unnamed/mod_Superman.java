@@ -148,9 +148,9 @@ public class mod_Superman extends BaseMod
 			ItemStack itemstack = game.thePlayer.inventory.armorItemInSlot(1);
 			if( itemstack.itemID == legsSuperman.itemID )
 			{
-   			// 33 is a raw LWJGL key code, not a rebindable binding. This acts only while falling
+   			// F is a fixed LWJGL key, not a rebindable binding. This acts only while falling
    			// with no screen open.
-   			if( game.thePlayer.motionY < 0.0D && game.currentScreen == null && Keyboard.isKeyDown( 33 ))
+   			if( game.thePlayer.motionY < 0.0D && game.currentScreen == null && Keyboard.isKeyDown( Keyboard.KEY_F ))
                 {
                     game.thePlayer.isSneaking = true;
                     // The box grows 4 blocks on X and Z but not vertically. The player is excluded

@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 /** One test a job of the mods, loaded and joined as the game does, then their error paths. */
 public class ModsTest
@@ -31,8 +32,8 @@ public class ModsTest
 		ModLoader.loadMods();
 		game = new Minecraft();
 		player = game.thePlayer;
-		Minecraft.setKeyDown(33, false);
-		Minecraft.setKeyDown(57, false);
+		Minecraft.setKeyDown(Keyboard.KEY_F, false);
+		Minecraft.setKeyDown(Keyboard.KEY_SPACE, false);
 	}
 
 	private static ItemStack wool(int colour)
@@ -80,7 +81,7 @@ public class ModsTest
 	 * bigger push, and the fall distance is cleared. */
 	private void assertFliesOnlyWhenWorn(ItemStack chest) throws Exception
 	{
-		Minecraft.setKeyDown(57, true);
+		Minecraft.setKeyDown(Keyboard.KEY_SPACE, true);
 		player.inventory.mainInventory[2] = chest;
 		tick(true);
 		assertEquals(-0.2D, player.motionY, 1e-9);
@@ -167,7 +168,7 @@ public class ModsTest
 		tick(true);
 		assertEquals(-0.2D, player.motionY, 1e-9);
 		assertEquals(5F, player.fallDistance, 0F);
-		Minecraft.setKeyDown(33, true);
+		Minecraft.setKeyDown(Keyboard.KEY_F, true);
 		tick(true);
 		assertEquals(-0.2D / 1.6F, player.motionY, 1e-9);
 		assertEquals(0F, player.fallDistance, 0F);
@@ -341,7 +342,7 @@ public class ModsTest
 		player.inventory.armorInventory[1] = of(mod_Superman.legsSuperman);
 		tick(true);
 		assertFalse(near.isDead);
-		Minecraft.setKeyDown(33, true);
+		Minecraft.setKeyDown(Keyboard.KEY_F, true);
 		tick(false);
 		assertFalse(near.isDead);
 		tick(true);

@@ -25,7 +25,7 @@ public class Minecraft
 
 	public static class GameSettings
 	{
-		public final KeyBinding keyBindJump = new KeyBinding(57);
+		public final KeyBinding keyBindJump = new KeyBinding(Keyboard.KEY_SPACE);
 	}
 
 	public static class KeyBinding
