@@ -19,8 +19,8 @@ public class mod_MartianChestplate extends BaseMod
 						"R R",
 						"GRG",
 						"RGR",
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14),
-						Character.valueOf('G'), new ItemStack(Block.wool, 1, 13)
+						'R', new ItemStack(Block.wool, 1, 14),
+						'G', new ItemStack(Block.wool, 1, 13)
 						});
 		ModLoader.addName(chestplateMartian, "Martian Manhunter's Body");
 		chestplateMartian.textureIndex = ModLoader.addOverride("/gui/items.png", "/Heroes/Martian-Body.png");

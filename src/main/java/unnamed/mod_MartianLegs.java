@@ -15,8 +15,8 @@ Item legsMartian = new ItemArmor(1011, ArmorMaterial.MARTIANMANHUNTER, 6, 2).set
 						"BBB",
 						"G G",
 						"G G",
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 11),
-						Character.valueOf('G'), new ItemStack(Block.wool, 1, 13)
+						'B', new ItemStack(Block.wool, 1, 11),
+						'G', new ItemStack(Block.wool, 1, 13)
 						});
 		ModLoader.addName(legsMartian, "Martian Manhunter's Legs");
 		legsMartian.textureIndex = ModLoader.addOverride("/gui/items.png", "/Heroes/Martian-Legs.png");

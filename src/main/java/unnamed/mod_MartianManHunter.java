@@ -15,8 +15,8 @@ public class mod_MartianManHunter extends BaseMod
 		ModLoader.addRecipe(new ItemStack(helmetMartian, 1), new Object[] { 
 						"GGG",
 						"R R",
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14),
-						Character.valueOf('G'), new ItemStack(Block.wool, 1, 13)
+						'R', new ItemStack(Block.wool, 1, 14),
+						'G', new ItemStack(Block.wool, 1, 13)
 						});
 		ModLoader.addName(helmetMartian, "Martian Manhunter's Head");
 		helmetMartian.textureIndex = ModLoader.addOverride("/gui/items.png", "/Heroes/Martian-Head.png");

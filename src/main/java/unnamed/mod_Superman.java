@@ -23,29 +23,29 @@ public class mod_Superman extends BaseMod
 						"RRR", 
 						" N ",
 						" R ",
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14),
-						Character.valueOf('N'), new ItemStack(Item.ingredient)
+						'R', new ItemStack(Block.wool, 1, 14),
+						'N', new ItemStack(Item.ingredient)
 						});
 		ModLoader.addRecipe(new ItemStack(chestplateSuperman, 1), new Object[] { 
 						"R R", 
 						"BLB",
 						"BBB",
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14),
-						Character.valueOf('L'), new ItemStack(SLogo),
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 11)						
+						'R', new ItemStack(Block.wool, 1, 14),
+						'L', new ItemStack(SLogo),
+						'B', new ItemStack(Block.wool, 1, 11)						
 						});
 		ModLoader.addRecipe(new ItemStack(legsSuperman, 1), new Object[] { 
 						"RRR", 
 						"B B",
 						"B B",
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14),		
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 11)						
+						'R', new ItemStack(Block.wool, 1, 14),		
+						'B', new ItemStack(Block.wool, 1, 11)						
 						});
 		ModLoader.addRecipe(new ItemStack(bootsSuperman, 1), new Object[] { 
 						"B B", 
 						"R R",
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14),		
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 11)						
+						'R', new ItemStack(Block.wool, 1, 14),		
+						'B', new ItemStack(Block.wool, 1, 11)						
 						});
 		ModLoader.addName(chestplateSuperman, "Superman's Suit");
 		ModLoader.addName(legsSuperman, "Superman's Leggings");

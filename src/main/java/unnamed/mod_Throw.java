@@ -22,7 +22,7 @@ public class mod_Throw extends BaseMod
 						"B B",
 						" B ",
 						"   ",
-						Character.valueOf('B'), new ItemStack(BlackIron)						
+						'B', new ItemStack(BlackIron)						
 						});
 		Throw.setCreativeTab(CreativeTabs.tabCombat);
 	}

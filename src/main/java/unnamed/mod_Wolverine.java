@@ -23,40 +23,40 @@ public class mod_Wolverine extends BaseMod
 		ModLoader.addRecipe(new ItemStack(helmetWolverine, 1), new Object[] { 
 						"BYB",
 						"Y Y",
-						Character.valueOf('Y'), new ItemStack(Block.wool, 1, 4),
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 15)
+						'Y', new ItemStack(Block.wool, 1, 4),
+						'B', new ItemStack(Block.wool, 1, 15)
 						});
 		ModLoader.addRecipe(new ItemStack(chestplateWolverine, 1), new Object[] { 
 						"Y Y",
 						"YYY",
 						"RRR",
-						Character.valueOf('Y'), new ItemStack(Block.wool, 1, 4),
-						Character.valueOf('R'), new ItemStack(Block.wool, 1, 14)
+						'Y', new ItemStack(Block.wool, 1, 4),
+						'R', new ItemStack(Block.wool, 1, 14)
 						});
 		ModLoader.addRecipe(new ItemStack(legsWolverine, 1), new Object[] { 
 						"BBB",
 						"Y Y",
 						"Y Y",
-						Character.valueOf('Y'), new ItemStack(Block.wool, 1, 4),
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 11)
+						'Y', new ItemStack(Block.wool, 1, 4),
+						'B', new ItemStack(Block.wool, 1, 11)
 						});
 		ModLoader.addRecipe(new ItemStack(bootsWolverine, 1), new Object[] { 
 						"Y Y",
 						"B B",
-						Character.valueOf('Y'), new ItemStack(Block.wool, 1, 4),
-						Character.valueOf('B'), new ItemStack(Block.wool, 1, 11)
+						'Y', new ItemStack(Block.wool, 1, 4),
+						'B', new ItemStack(Block.wool, 1, 11)
 						});
 		// Three iron ingots down the middle column make one Blade.
 		ModLoader.addRecipe(new ItemStack(Blade, 1), new Object[] { 
 						" I ",
 						" I ",
 						" I ",
-						Character.valueOf('I'), new ItemStack(Item.ironIngot)
+						'I', new ItemStack(Item.ironIngot)
 						});
 		// The pattern has one row, so three Blades in any row of the grid work.
 		ModLoader.addRecipe(new ItemStack(wBlade, 1), new Object[] { 
 						"BBB",
-						Character.valueOf('B'), new ItemStack(Blade)
+						'B', new ItemStack(Blade)
 						});
 		ModLoader.addName(helmetWolverine, "Wolverine's Mask");
 		ModLoader.addName(chestplateWolverine, "Wolverine's Suit");
