@@ -17,7 +17,7 @@ public class ItemThrow extends Item
             --par1ItemStack.stackSize;
         }
     	
-        par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 02.0F, 1.6F / (itemRand.nextFloat() * 0.4F + 0.8F));
+        par2World.playSoundAtEntity(par3EntityPlayer, "random.bow", 2.0F, 1.6F / (itemRand.nextFloat() * 0.4F + 0.8F));
 
         if (!par2World.isRemote)
         {

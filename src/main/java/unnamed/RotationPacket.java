@@ -26,7 +26,6 @@ public class RotationPacket extends MovementPacket
 			this.onGround = par3;
 		}
 		this.rotating = true;
-		this.rotating = true;
 	}
 
 	public void readPacketData(DataInputStream par1DataInputStream) throws IOException

@@ -17,9 +17,6 @@ public class mod_FlashBoots extends BaseMod
     public boolean onTickInGame(float tick, Minecraft minecraft)
     {
         ItemStack boots = minecraft.thePlayer.inventory.armorInventory[0];
-        ItemStack legs = minecraft.thePlayer.inventory.armorInventory[1];
-        ItemStack chest = minecraft.thePlayer.inventory.armorInventory[2];
-        ItemStack helm = minecraft.thePlayer.inventory.armorInventory[3];
         
     	if(boots != null && boots.itemID == bootsFlash.itemID)
     	{

@@ -17,10 +17,7 @@ public class mod_FlashSuit extends BaseMod
     public boolean onTickInGame(float tick, Minecraft minecraft)
     {
     	
-        ItemStack boots = minecraft.thePlayer.inventory.armorInventory[0];
-        ItemStack legs = minecraft.thePlayer.inventory.armorInventory[1];
         ItemStack chest = minecraft.thePlayer.inventory.armorInventory[2];
-        ItemStack helm = minecraft.thePlayer.inventory.armorInventory[3];
         
     	if(chest != null && chest.itemID == chestplateFlash.itemID)
     	{

@@ -119,11 +119,8 @@ public class mod_Superman extends BaseMod
 			}
 		}
 		                
-		// Index 0 is the boots and index 3 the helmet. An entry is null when its slot is empty.
+		// Index 0 is the boots. The entry is null when that slot is empty.
 		ItemStack boots = game.thePlayer.inventory.armorInventory[0];
-		ItemStack legs = game.thePlayer.inventory.armorInventory[1];
-		ItemStack chest = game.thePlayer.inventory.armorInventory[2];
-		ItemStack helm = game.thePlayer.inventory.armorInventory[3];
 		
 		
 		if(boots != null && boots.itemID == bootsSuperman.itemID)
