@@ -2,9 +2,9 @@ package unnamed;
 
 public class BlackIronBlock extends Block
 {
-	protected BlackIronBlock(int par1, int par2) 
+	protected BlackIronBlock(int id, int texture) 
 	{
-		super(par1, par2, Material.iron);
+		super(id, texture, Material.iron);
 		this.setCreativeTab(CreativeTabs.tabBlock);
 	}
 }

@@ -3,9 +3,9 @@ package unnamed;
 public class BlackIronOre extends Block
 {
 
-	protected BlackIronOre(int par1, int par2) 
+	protected BlackIronOre(int id, int texture) 
 	{
-		super(par1, par2, Material.ground);
+		super(id, texture, Material.ground);
 		this.setCreativeTab(CreativeTabs.tabBlock);
 	}
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class BlockMarsrock extends Block
 {
-	protected BlockMarsrock(int par1, int par2)
+	protected BlockMarsrock(int id, int texture)
 	{
-		super(par1, par2, Material.rock);
+		super(id, texture, Material.rock);
 		this.setCreativeTab(CreativeTabs.tabBlock);
 	}
 }

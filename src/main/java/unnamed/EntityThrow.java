@@ -11,22 +11,22 @@ public class EntityThrow extends EntityThrowable
 		super(par1World, par2EntityLiving);
 	}
 
-	public EntityThrow(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityThrow(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 	}
 	
 	protected void onImpact(MovingObjectPosition par1MovingObjectPosition)
 	{
 		if (par1MovingObjectPosition.entityHit != null)
 		{
-			byte b0 = 6;
+			byte damage = 6;
 			
 			if (par1MovingObjectPosition.entityHit instanceof EntityBlaze)
 			{
-				b0 = 3;
+				damage = 3;
 			}
 			
-			par1MovingObjectPosition.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.thrower), b0);
+			par1MovingObjectPosition.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.thrower), damage);
 		}
 		
 	        for (int i = 0; i < 8; ++i)

@@ -12,8 +12,8 @@ public class EntitybGrapplingHook extends EntityThrowable
 	}
 
 
-	public EntitybGrapplingHook(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntitybGrapplingHook(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 	}
 	
 	protected void onImpact(MovingObjectPosition par1MovingObjectPosition)

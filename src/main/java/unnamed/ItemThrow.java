@@ -3,9 +3,9 @@ package unnamed;
 public class ItemThrow extends Item
 {
 
-	public ItemThrow(int par1)
+	public ItemThrow(int id)
 	{
-		super(par1);
+		super(id);
 		this.maxStackSize = 64;
 	}
 	

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ItembGrapplingHook extends Item
 {
-	public ItembGrapplingHook(int par1) 
+	public ItembGrapplingHook(int id) 
 	{
-		super(par1);
+		super(id);
 		this.maxStackSize = 16;
 		this.setCreativeTab(CreativeTabs.tabCombat);
 	}

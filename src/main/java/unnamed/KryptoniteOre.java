@@ -5,9 +5,9 @@ import java.util.Random;
 public class KryptoniteOre extends Block
 {
 
-	protected KryptoniteOre(int par1, int par2) 
+	protected KryptoniteOre(int id, int texture) 
 	{
-		super(par1, par2, Material.ground);
+		super(id, texture, Material.ground);
 		this.setCreativeTab(CreativeTabs.tabMaterials);
 		this.setCreativeTab(CreativeTabs.tabBlock);
 	}

@@ -12,12 +12,12 @@ public class PositionPacket extends MovementPacket
 		this.moving = true;
 	}
 	
-	public PositionPacket(double par1, double par3, double par5, double par7, boolean par9)
+	public PositionPacket(double x, double y, double stance, double z, boolean onGround)
 	{
-		this.xPosition = par1;
-		this.yPosition = par3;
-		this.stance = par5;
-		this.zPosition = par7;
+		this.xPosition = x;
+		this.yPosition = y;
+		this.stance = stance;
+		this.zPosition = z;
 
 		// With nofall on, always report standing on the ground
 		if(GuiVars.nofall)
@@ -26,7 +26,7 @@ public class PositionPacket extends MovementPacket
 		}
 		else
 		{
-			this.onGround = par9;
+			this.onGround = onGround;
 		}
 		
 		this.moving = true;

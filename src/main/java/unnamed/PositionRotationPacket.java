@@ -13,14 +13,14 @@ public class PositionRotationPacket extends MovementPacket
 		this.moving = true;
 	}
 	
-	public PositionRotationPacket(double par1, double par3, double par5, double par7, float par9, float par10, boolean par11)
+	public PositionRotationPacket(double x, double y, double stance, double z, float yaw, float pitch, boolean onGround)
 	{
-		this.xPosition = par1;
-		this.yPosition = par3;
-		this.stance = par5;
-		this.zPosition = par7;
-		this.yaw = par9;
-		this.pitch = par10;
+		this.xPosition = x;
+		this.yPosition = y;
+		this.stance = stance;
+		this.zPosition = z;
+		this.yaw = yaw;
+		this.pitch = pitch;
 		// With nofall on, always report standing on the ground
 		if(GuiVars.nofall)
 		{
@@ -28,7 +28,7 @@ public class PositionRotationPacket extends MovementPacket
 		}
 		else
 		{
-			this.onGround = par11;
+			this.onGround = onGround;
 		}
 		this.rotating = true;
 		this.moving = true;

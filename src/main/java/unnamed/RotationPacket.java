@@ -11,10 +11,10 @@ public class RotationPacket extends MovementPacket
 		this.rotating = true;
 	}
 	
-	public RotationPacket(float par1, float par2, boolean par3)
+	public RotationPacket(float yaw, float pitch, boolean onGround)
 	{
-		this.yaw = par1;
-		this.pitch = par2;
+		this.yaw = yaw;
+		this.pitch = pitch;
 		
 		// With nofall on, always report standing on the ground
 		if(GuiVars.nofall)
@@ -23,7 +23,7 @@ public class RotationPacket extends MovementPacket
 		}
 		else
 		{
-			this.onGround = par3;
+			this.onGround = onGround;
 		}
 		this.rotating = true;
 	}

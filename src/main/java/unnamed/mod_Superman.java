@@ -132,9 +132,9 @@ public class mod_Superman extends BaseMod
 			{
 				// This converts degrees to radians. At yaw 90 the push is -0.08 on X and about 0
 				// on Z.
-				float abc = game.thePlayer.rotationYaw * 0.01745329F;
-				game.thePlayer.motionX -= MathHelper.sin(abc) * 0.08F;
-				game.thePlayer.motionZ += MathHelper.cos(abc) * 0.08F;
+				float yawRadians = game.thePlayer.rotationYaw * 0.01745329F;
+				game.thePlayer.motionX -= MathHelper.sin(yawRadians) * 0.08F;
+				game.thePlayer.motionZ += MathHelper.cos(yawRadians) * 0.08F;
 
 }
 }
@@ -155,9 +155,9 @@ public class mod_Superman extends BaseMod
                     List list = game.theWorld.getEntitiesWithinAABBExcludingEntity( game.thePlayer, game.thePlayer.boundingBox.expand(4D, 0.0D, 4D));
                     if( list != null )
                     {
-                    for( int k2 = 0; k2 < list.size(); k2++ )
+                    for( int i = 0; i < list.size(); i++ )
                     {
-                    Entity entity = (Entity)list.get( k2 );
+                    Entity entity = (Entity)list.get( i );
                     // Only living entities that are not already dead are removed.
                     if( ( entity instanceof EntityLivingBase ) && !entity.isDead )
                     {
