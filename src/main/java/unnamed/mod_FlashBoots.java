@@ -25,9 +25,9 @@ public class mod_FlashBoots extends BaseMod
             // Extra push in the facing direction while walking forward
             if(minecraft.thePlayer.moveForward >= 0.01F)
             {
-                float f = minecraft.thePlayer.rotationYaw * 0.01745329F;
-                minecraft.thePlayer.motionX -= MathHelper.sin(f) * 0.08F;
-                minecraft.thePlayer.motionZ += MathHelper.cos(f) * 0.08F;
+                float yawRadians = minecraft.thePlayer.rotationYaw * 0.01745329F;
+                minecraft.thePlayer.motionX -= MathHelper.sin(yawRadians) * 0.08F;
+                minecraft.thePlayer.motionZ += MathHelper.cos(yawRadians) * 0.08F;
             }
     	}
     	return true;
