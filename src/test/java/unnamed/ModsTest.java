@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** One test a job of the mods, loaded and joined as the game does, then their error paths. */
+/** Tests of what each mod does, loaded and joined as the game does, and of their error paths. */
 public class ModsTest
 {
 	private Minecraft game;
